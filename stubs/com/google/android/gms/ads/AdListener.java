@@ -1,0 +1,6 @@
+// Stand-in for the ad service's ad listener.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void a() {}
+}
