@@ -26,7 +26,7 @@ public class MainActivity extends d {
         adView = new AdView(this);
         adView.setAdSize(AdSize.g);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
-        AdView reklam = (AdView)findViewById(R.id.reklam);
+        AdView reklam = findViewById(R.id.reklam);
         reklam.addView(adView);
 
         AdRequest adRequest = new AdRequest.Builder()
@@ -41,7 +41,7 @@ public class MainActivity extends d {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        settingsButton = (Button) findViewById(R.id.button);
+        settingsButton = findViewById(R.id.button);
         settingsButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -100,7 +100,7 @@ public class MainActivity extends d {
      // layout.
      loadAdView();
 
-        NativeExpressAdView reklam = (NativeExpressAdView)findViewById(R.id.yerel);
+        NativeExpressAdView reklam = findViewById(R.id.yerel);
         reklam.loadAd(new AdRequest.Builder().b("YOUR_DEVICE_ID").build());
         reklam.setAdListener(new AdListener() {
             @Override
