@@ -29,11 +29,7 @@ public class MainActivity extends d {
         AdView reklam = findViewById(R.id.reklam);
         reklam.addView(adView);
 
-        AdRequest adRequest = new AdRequest.Builder()
-                .b("YOUR_DEVICE_ID")
-                .build();
-
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().b("YOUR_DEVICE_ID").build());
 
     }
     @Override
